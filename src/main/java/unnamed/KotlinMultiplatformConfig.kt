@@ -1,6 +1,7 @@
 package unnamed
 
 import org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension
+import org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet
 
 internal object KotlinMultiplatformConfig : (KotlinMultiplatformExtension) -> Unit {
     override fun invoke(extension: KotlinMultiplatformExtension) {
@@ -16,3 +17,6 @@ internal object KotlinMultiplatformConfig : (KotlinMultiplatformExtension) -> Un
         }
     }
 }
+
+private fun addDefaultLanguageSettings(sourceSet: KotlinSourceSet) =
+    sourceSet.languageSettings.optIn("kotlin.RequiresOptIn")
